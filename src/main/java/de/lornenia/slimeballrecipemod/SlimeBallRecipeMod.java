@@ -19,7 +19,7 @@ public class SlimeBallRecipeMod
     public void init(FMLInitializationEvent event)
     {
         // Water bucket (leaving an empty bucket) + sugar cane -> 4 slime balls
-        GameRegistry.addShapelessRecipe(new ResourceLocation("slime_ball"), new ResourceLocation("recipemod"),
+        GameRegistry.addShapelessRecipe(new ResourceLocation(MODID + ":slime_ball"), new ResourceLocation("recipemod"),
             new ItemStack(Item.func_111206_d("minecraft:slime_ball"), 4),
             Ingredient.func_193367_a(Item.func_111206_d("minecraft:water_bucket").func_77642_a(Item.func_111206_d("minecraft:bucket"))),
             Ingredient.func_193367_a(Item.func_111206_d("minecraft:reeds"))

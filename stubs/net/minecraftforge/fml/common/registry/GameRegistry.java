@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.Arrays;
+import java.util.List;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -10,6 +10,6 @@ public class GameRegistry
 {
     public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params)
     {
-        System.out.println(Arrays.toString(params) + " -> " + output);
+        System.out.println(List.of(params) + " -> " + output);
     }
 }
